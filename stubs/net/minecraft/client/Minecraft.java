@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+public record Minecraft(User getUser) {
+    public record User(String getName) {}
+    public static Minecraft getInstance() { return new Minecraft(new User(System.getProperty("user.name"))); }
+}
